@@ -86,7 +86,7 @@ public class Show extends AppCompatActivity
 
                 Intent sharingIntent=new Intent(Intent.ACTION_SEND);
                 sharingIntent.setAction(android.content.Intent.ACTION_SEND);
-                sharingIntent.setType ("Text/plain");
+                sharingIntent.setType ("text/plain");
                 // The shared text is this app's own store listing. Its package name is the same as
                 // this file's package, and the update entry below opens the same listing.
                 sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.talnenor.lojjatunnesa_2020");
