@@ -51,6 +51,7 @@ public class MenuTest
     @Test
     public void aboutShowsTheVersion()
     {
+        shadowOf(show.getApplication()).checkActivities(true);
         Intent intent = choose(R.id.id_about);
         assertEquals(About.class.getName(), intent.getComponent().getClassName());
         About about = Robolectric.buildActivity(About.class, intent).setup().get();

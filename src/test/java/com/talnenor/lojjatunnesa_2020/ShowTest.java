@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
@@ -54,23 +55,24 @@ public class ShowTest
 
         controller.pause().stop().destroy();
         assertTrue(show.isDestroyed());
-        assertTrue(!banner.isShown());
+        assertEquals(View.GONE, banner.getVisibility());
     }
 
     @Test
     public void entriesOpenTheirNumberedScreenWithTheToast()
     {
         Show show = Robolectric.setupActivity(Show.class);
-        int[][] entries = {{R.id.m1, 1}, {R.id.m126, 126}};
-        for (int[] entry : entries)
-        {
-            show.findViewById(entry[0]).performClick();
-            Intent started = shadowOf(show).getNextStartedActivity();
-            assertEquals("”ধন্যবাদ”", ShadowToast.getTextOfLatestToast());
-            assertEquals(Bok.class.getName() + entry[1], started.getComponent().getClassName());
-            ShadowToast.reset();
-        }
-        Intent last = new Intent(show, Bok126.class);
-        assertEquals("126", Robolectric.buildActivity(Bok126.class, last).setup().get().getTitle().toString());
+        shadowOf(show.getApplication()).checkActivities(true);
+        show.findViewById(R.id.m1).performClick();
+        assertEquals(Bok1.class.getName(), shadowOf(show).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("”ধন্যবাদ”", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+
+        show.findViewById(R.id.m126).performClick();
+        Intent started = shadowOf(show).getNextStartedActivity();
+        assertEquals(Bok126.class.getName(), started.getComponent().getClassName());
+        assertEquals("”ধন্যবাদ”", ShadowToast.getTextOfLatestToast());
+        Bok screen = Robolectric.buildActivity(Bok126.class, started).setup().get();
+        assertEquals("126", screen.getTitle().toString());
     }
 }
