@@ -6,9 +6,11 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-/** A full-screen ad: a load reports back on the main thread, and showing it reports the display. */
+/** A full-screen ad: a load reports back on the main thread, showing it reports the
+ * display, and destroying it drops both. */
 public class InterstitialAd implements Ad
 {
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private InterstitialAdListener listener;
 
     public InterstitialAd(Context context, String placementId)
@@ -22,11 +24,18 @@ public class InterstitialAd implements Ad
 
     public void loadAd()
     {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded(this));
+        handler.post(() -> listener.onAdLoaded(this));
     }
 
     public void show()
     {
         listener.onInterstitialDisplayed(this);
+    }
+
+    /** Drops a load that has not reported yet, and the listener with it. */
+    public void destroy()
+    {
+        handler.removeCallbacksAndMessages(null);
+        listener = null;
     }
 }

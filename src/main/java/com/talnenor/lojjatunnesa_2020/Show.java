@@ -245,14 +245,19 @@ public class Show extends AppCompatActivity
 
     }
 
-        // Don't forget to destroy the ad view when the activity is destroyed
+        // Don't forget to destroy the ad view and the interstitial when the activity is destroyed
         @Override
         protected void onDestroy() {
-        // adView is assigned early in onCreate, so it is null only if onCreate threw before that
-        // point. It is destroyed before super.onDestroy() while the activity is still fully alive.
+        // adView and interstitialAd are assigned in onCreate, so each is null only if onCreate
+        // threw before that point. Both are destroyed before super.onDestroy() while the activity
+        // is still fully alive, so neither the ads nor the listener keep hold of it.
         if (adView != null)
         {
             adView.destroy();
+        }
+        if (interstitialAd != null)
+        {
+            interstitialAd.destroy();
         }
         super.onDestroy();
         menuButton1 = (Button) findViewById(R.id.m1);

@@ -59,6 +59,14 @@ public class ShowTest
     }
 
     @Test
+    public void closingBeforeTheInterstitialLoadsDestroysIt()
+    {
+        Robolectric.buildActivity(Show.class).create().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowLog.getLogsForTag("InterstitialAdActivity").isEmpty());
+    }
+
+    @Test
     public void entriesOpenTheirNumberedScreenWithTheToast()
     {
         Show show = Robolectric.setupActivity(Show.class);
