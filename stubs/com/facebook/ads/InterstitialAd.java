@@ -6,8 +6,10 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-/** A full-screen ad: a load reports back on the main thread, showing it reports the
- * display, and destroying it drops both. */
+/**
+ * A full-screen ad: a load reports back on the main thread, showing it reports the display, and
+ * destroying it drops both.
+ */
 public class InterstitialAd implements Ad
 {
     private final Handler handler = new Handler(Looper.getMainLooper());
