@@ -150,7 +150,7 @@ public class Show extends AppCompatActivity
         super.onCreate(savedInstanceState);
         // setContentView must run before the banner container is looked up. Otherwise findViewById
         // returns null and addView throws. The layout must give banner_container the id of a
-        // LinearLayout, or the cast below throws ClassCastException.
+        // LinearLayout, or the assignment below throws ClassCastException.
         setContentView(R.layout.activity_show);
 
           //set the action bar icon
@@ -166,7 +166,7 @@ public class Show extends AppCompatActivity
         // Instantiate an AdView view
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
